@@ -30,13 +30,14 @@ public class Launcher
 	{
 		start(args[0]);
 		Map<String, Object> names = names();
+		Map<String, Object> tabs = fields(CreativeTabs.class);
 		for (Map.Entry<Integer, Object> entry : Item.field_150901_e.byId.entrySet())
 		{
 			Item item = (Item)entry.getValue();
 			List<String> tooltip = new ArrayList<String>();
 			item.func_77624_a(new ItemStack(item), null, tooltip, false);
 			System.out.println(entry.getKey() + " " + nameOf(item, names) + ": stack limit " + item.field_77777_bU + ", texture "
-					+ item.texture + ", tab " + nameOf(item.tab, fields(CreativeTabs.class)) + ", tooltip " + tooltip);
+					+ item.texture + ", tab " + nameOf(item.tab, tabs) + ", tooltip " + tooltip);
 		}
 		System.out.println(GameRegistry.recipes.size() + " crafting recipes, " + GameRegistry.smelting.size() + " smelting recipes");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
