@@ -17,8 +17,8 @@ public Object instance;
 
 public void load()
 {
-	// Each craft yields a stack of 2.
-	ItemStack recStack = new ItemStack(Items.field_151136_bY, (int)(2));
+	// Each craft yields one, the item's stack limit.
+	ItemStack recStack = new ItemStack(Items.field_151136_bY, (int)(1));
 	// 'X' has no key, so the top-left two cells and bottom-middle stay empty. Five cells take one
 	// item and the centre takes another.
 	GameRegistry.addRecipe(recStack, new Object[]{"XX2", "345", "6X8", '2', new ItemStack(Items.field_151043_k, (int)(1)), '3', new ItemStack(Items.field_151043_k, (int)(1)), '4', new ItemStack(Items.field_151141_av, (int)(1)), '5', new ItemStack(Items.field_151043_k, (int)(1)), '6', new ItemStack(Items.field_151043_k, (int)(1)), '8', new ItemStack(Items.field_151043_k, (int)(1))});

@@ -19,8 +19,8 @@ public class mcreator_disco0
 public void load()
 {
 	// All nine cells are filled: eight of one item around a different centre item. Each craft
-	// yields 3.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151044_h, (int)(1)), '1', new ItemStack(Items.field_151044_h, (int)(1)), '2', new ItemStack(Items.field_151044_h, (int)(1)), '3', new ItemStack(Items.field_151044_h, (int)(1)), '4', new ItemStack(Items.field_151045_i, (int)(1)), '5', new ItemStack(Items.field_151044_h, (int)(1)), '6', new ItemStack(Items.field_151044_h, (int)(1)), '7', new ItemStack(Items.field_151044_h, (int)(1)), '8', new ItemStack(Items.field_151044_h, (int)(1))});
+	// yields 1, the item's stack limit.
+	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151044_h, (int)(1)), '1', new ItemStack(Items.field_151044_h, (int)(1)), '2', new ItemStack(Items.field_151044_h, (int)(1)), '3', new ItemStack(Items.field_151044_h, (int)(1)), '4', new ItemStack(Items.field_151045_i, (int)(1)), '5', new ItemStack(Items.field_151044_h, (int)(1)), '6', new ItemStack(Items.field_151044_h, (int)(1)), '7', new ItemStack(Items.field_151044_h, (int)(1)), '8', new ItemStack(Items.field_151044_h, (int)(1))});
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -48,10 +48,10 @@ public class mcreator_modTest
 	{
 		assertAnswers(new String[][]{
 			{"craft field_151042_j field_151042_j - field_151042_j - - - - -", "4 Circle"},
-			{"craft field_151044_h field_151044_h field_151044_h field_151044_h field_151045_i field_151044_h field_151044_h field_151044_h field_151044_h", "3 Disco0"},
+			{"craft field_151044_h field_151044_h field_151044_h field_151044_h field_151045_i field_151044_h field_151044_h field_151044_h field_151044_h", "1 Disco0"},
 			{"craft Circle Circle Circle Circle - Circle Circle - Circle", "1 field_151022_W"},
 			{"craft Circle - Circle Circle Circle Circle Circle Circle Circle", "1 field_151023_V"},
-			{"craft - - field_151043_k field_151043_k field_151141_av field_151043_k field_151043_k - field_151043_k", "2 field_151136_bY"},
+			{"craft - - field_151043_k field_151043_k field_151141_av field_151043_k field_151043_k - field_151043_k", "1 field_151136_bY"},
 			{"craft field_151042_j field_150354_m field_151042_j field_150354_m:0 field_150484_ah field_150354_m field_151042_j field_150354_m field_151042_j", "2 field_150418_aU"},
 			{"craft - - - field_150354_m field_151045_i field_150354_m field_150354_m field_150354_m field_150354_m", "3 field_150378_br"},
 			{"craft field_150344_f field_151042_j field_150344_f field_151042_j field_151156_bN field_151042_j field_150344_f field_151042_j field_150344_f", "2 field_151156_bN"},
