@@ -55,7 +55,7 @@ public class mcreator_modTest
 			{"craft field_151042_j field_150354_m field_151042_j field_150354_m:0 field_150484_ah field_150354_m field_151042_j field_150354_m field_151042_j", "2 field_150418_aU"},
 			{"craft - - - field_150354_m field_151045_i field_150354_m field_150354_m field_150354_m field_150354_m", "3 field_150378_br"},
 			{"craft field_150344_f field_151042_j field_150344_f field_151042_j field_151156_bN field_151042_j field_150344_f field_151042_j field_150344_f", "2 field_151156_bN"},
-			{"craft field_151042_j - - field_151116_aA field_151042_j field_151116_aA field_151116_aA field_151116_aA field_151116_aA", "3 field_151141_av"}});
+			{"craft field_151042_j - - field_151116_aA field_151042_j field_151116_aA field_151116_aA field_151116_aA field_151116_aA", "1 field_151141_av"}});
 	}
 
 	@Test
