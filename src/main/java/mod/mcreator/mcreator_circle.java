@@ -22,7 +22,7 @@ public void load()
 {
 	// Three ingredients in an L at the top-left, with 'X' keyless and so empty, make 4 items. That
 	// is a gain of one per craft.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{"01X", "3XX", "XXX", '0', new ItemStack(Items.field_151042_j, (int)(1)), '1', new ItemStack(Items.field_151042_j, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"01X", "3XX", "XXX", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1)});
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -74,9 +74,9 @@ static class Itemcircle extends Item
 	public Itemcircle(int id)
 	{
 		super();
-		func_77656_e((int)0);
+		func_77656_e(0);
 		
-		field_77777_bU = (int)(64);
+		field_77777_bU = 64;
 		
 		func_77655_b("Circle");
 		func_111206_d("circle_armor");

@@ -20,7 +20,7 @@ public void load()
 {
 	// All nine cells are filled: eight of one item around a different centre item. Each craft
 	// yields 1, the item's stack limit.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151044_h, (int)(1)), '1', new ItemStack(Items.field_151044_h, (int)(1)), '2', new ItemStack(Items.field_151044_h, (int)(1)), '3', new ItemStack(Items.field_151044_h, (int)(1)), '4', new ItemStack(Items.field_151045_i, (int)(1)), '5', new ItemStack(Items.field_151044_h, (int)(1)), '6', new ItemStack(Items.field_151044_h, (int)(1)), '7', new ItemStack(Items.field_151044_h, (int)(1)), '8', new ItemStack(Items.field_151044_h, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151044_h, 1), '1', new ItemStack(Items.field_151044_h, 1), '2', new ItemStack(Items.field_151044_h, 1), '3', new ItemStack(Items.field_151044_h, 1), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Items.field_151044_h, 1), '6', new ItemStack(Items.field_151044_h, 1), '7', new ItemStack(Items.field_151044_h, 1), '8', new ItemStack(Items.field_151044_h, 1)});
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -71,10 +71,10 @@ static class Itemdisco0 extends Item
 	public Itemdisco0(int id)
 	{
 		super();
-		func_77656_e((int)0);
+		func_77656_e(0);
 		
 		// Set to 1 here, where Circle sets it to 64.
-		field_77777_bU = (int)(1);
+		field_77777_bU = 1;
 		
 		func_77655_b("Disco0");
 		func_111206_d("record");

@@ -18,10 +18,10 @@ public Object instance;
 
 public void load()
 {
-	ItemStack recStack = new ItemStack(Items.field_151156_bN, (int)(2));
+	ItemStack recStack = new ItemStack(Items.field_151156_bN, 2);
 	// The centre takes the same item the recipe makes, so one in gives two out, a net gain of one
 	// per craft. Corners and edges take two other ingredients.
-	GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int)(1)), '1', new ItemStack(Items.field_151042_j, (int)(1)), '2', new ItemStack(Blocks.field_150344_f, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(Items.field_151156_bN, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '6', new ItemStack(Blocks.field_150344_f, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1)), '8', new ItemStack(Blocks.field_150344_f, (int)(1))});
+	GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Blocks.field_150344_f, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Blocks.field_150344_f, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Blocks.field_150344_f, 1)});
 	ItemStack smeltStack = new ItemStack(Items.field_151045_i);
 	// The output stack has no count, so each smelt gives one, and the third argument grants 1
 	// experience.
