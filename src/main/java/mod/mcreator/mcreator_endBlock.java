@@ -18,13 +18,11 @@ public Object instance;
 
 public void load()
 {
-	ItemStack recStack = new ItemStack(Blocks.field_150378_br, 3);
 	// The top row is empty because 'X' has no key. A full 3x3 pattern pins the ingredients to the
 	// lower two rows. Five metadata-0 blocks surround one centre item, giving 3 per craft.
-	GameRegistry.addRecipe(recStack, new Object[]{"XXX", "345", "678", '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Blocks.field_150354_m, 1, 0), '6', new ItemStack(Blocks.field_150354_m, 1, 0), '7', new ItemStack(Blocks.field_150354_m, 1, 0), '8', new ItemStack(Blocks.field_150354_m, 1, 0)});
-	ItemStack smeltStack = new ItemStack(Blocks.field_150430_aB);
+	GameRegistry.addRecipe(new ItemStack(Blocks.field_150378_br, 3), new Object[]{"XXX", "345", "678", '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Blocks.field_150354_m, 1, 0), '6', new ItemStack(Blocks.field_150354_m, 1, 0), '7', new ItemStack(Blocks.field_150354_m, 1, 0), '8', new ItemStack(Blocks.field_150354_m, 1, 0)});
 	// One output per smelt, granting 1 experience.
-	GameRegistry.addSmelting(Blocks.field_150471_bO, smeltStack, 1);
+	GameRegistry.addSmelting(Blocks.field_150471_bO, new ItemStack(Blocks.field_150430_aB), 1);
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -17,10 +17,9 @@ public Object instance;
 
 public void load()
 {
-	ItemStack recStack = new ItemStack(Items.field_151141_av, 1);
 	// Top-middle and top-right stay empty, since 'X' has no key. Five cells take one item and two
 	// cells take another. Each craft yields one, the item's stack limit.
-	GameRegistry.addRecipe(recStack, new Object[]{"0XX", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151116_aA, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151116_aA, 1), '6', new ItemStack(Items.field_151116_aA, 1), '7', new ItemStack(Items.field_151116_aA, 1), '8', new ItemStack(Items.field_151116_aA, 1)});
+	GameRegistry.addRecipe(new ItemStack(Items.field_151141_av, 1), new Object[]{"0XX", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151116_aA, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151116_aA, 1), '6', new ItemStack(Items.field_151116_aA, 1), '7', new ItemStack(Items.field_151116_aA, 1), '8', new ItemStack(Items.field_151116_aA, 1)});
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
