@@ -20,7 +20,7 @@ public void load()
 	// The second constructor argument is the output count, so each craft yields one.
 	// 'X' has no key, so those cells must stay empty. Seven circle items form a ring with the
 	// centre and bottom-middle open. The full 3x3 pattern means they cannot shift to other cells.
-	GameRegistry.addRecipe(new ItemStack(Items.field_151022_W, 1), new Object[]{"012", "3X5", "6X8", '0', new ItemStack(mcreator_circle.block, 1), '1', new ItemStack(mcreator_circle.block, 1), '2', new ItemStack(mcreator_circle.block, 1), '3', new ItemStack(mcreator_circle.block, 1), '5', new ItemStack(mcreator_circle.block, 1), '6', new ItemStack(mcreator_circle.block, 1), '8', new ItemStack(mcreator_circle.block, 1)});
+	GameRegistry.addRecipe(new ItemStack(Items.field_151022_W, 1), new Object[]{"012", "3X5", "6X8", '0', new ItemStack(mcreator_circle.item, 1), '1', new ItemStack(mcreator_circle.item, 1), '2', new ItemStack(mcreator_circle.item, 1), '3', new ItemStack(mcreator_circle.item, 1), '5', new ItemStack(mcreator_circle.item, 1), '6', new ItemStack(mcreator_circle.item, 1), '8', new ItemStack(mcreator_circle.item, 1)});
 
 }
 

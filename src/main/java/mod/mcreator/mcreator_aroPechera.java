@@ -18,9 +18,9 @@ public Object instance;
 public void load()
 {
 	// The circle item fills every cell except top-middle, eight in all. Reading
-	// mcreator_circle.block here first runs that class's static setup, so the item is registered
+	// mcreator_circle.item here first runs that class's static setup, so the item is registered
 	// before this recipe uses it.
-	GameRegistry.addRecipe(new ItemStack(Items.field_151023_V, 1), new Object[]{"0X2", "345", "678", '0', new ItemStack(mcreator_circle.block, 1), '2', new ItemStack(mcreator_circle.block, 1), '3', new ItemStack(mcreator_circle.block, 1), '4', new ItemStack(mcreator_circle.block, 1), '5', new ItemStack(mcreator_circle.block, 1), '6', new ItemStack(mcreator_circle.block, 1), '7', new ItemStack(mcreator_circle.block, 1), '8', new ItemStack(mcreator_circle.block, 1)});
+	GameRegistry.addRecipe(new ItemStack(Items.field_151023_V, 1), new Object[]{"0X2", "345", "678", '0', new ItemStack(mcreator_circle.item, 1), '2', new ItemStack(mcreator_circle.item, 1), '3', new ItemStack(mcreator_circle.item, 1), '4', new ItemStack(mcreator_circle.item, 1), '5', new ItemStack(mcreator_circle.item, 1), '6', new ItemStack(mcreator_circle.item, 1), '7', new ItemStack(mcreator_circle.item, 1), '8', new ItemStack(mcreator_circle.item, 1)});
 
 }
 

@@ -22,7 +22,7 @@ public void load()
 {
 	// Three ingredients in an L at the top-left, with 'X' keyless and so empty, make 4 items. That
 	// is a gain of one per craft.
-	GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"01X", "3XX", "XXX", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1)});
+	GameRegistry.addRecipe(new ItemStack(item, 4), new Object[]{"01X", "3XX", "XXX", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1)});
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -54,19 +54,19 @@ public void registerRenderers()
  * This field must stay above the static block. Fields and static blocks run in textual order, so
  * moving it below would register null.
  */
-public static Item block = new Itemcircle(425);
+public static Item item = new Itemcircle(425);
 
 public static Object instance;
 
 /**
- * Runs once, on the first use of this class, including reads of block from the armour recipe
+ * Runs once, on the first use of this class, including reads of item from the armour recipe
  * classes.
  */
 static 
 {
 	// The 425 and "Circle" here are what registration uses, so both must differ from every other
 	// registered entry.
-	Item.field_150901_e.func_148756_a(425, "Circle", block);
+	Item.field_150901_e.func_148756_a(425, "Circle", item);
 }
 
 static class Itemcircle extends Item

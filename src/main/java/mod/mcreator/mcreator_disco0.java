@@ -20,7 +20,7 @@ public void load()
 {
 	// All nine cells are filled: eight of one item around a different centre item. Each craft
 	// yields 1, the item's stack limit.
-	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151044_h, 1), '1', new ItemStack(Items.field_151044_h, 1), '2', new ItemStack(Items.field_151044_h, 1), '3', new ItemStack(Items.field_151044_h, 1), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Items.field_151044_h, 1), '6', new ItemStack(Items.field_151044_h, 1), '7', new ItemStack(Items.field_151044_h, 1), '8', new ItemStack(Items.field_151044_h, 1)});
+	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151044_h, 1), '1', new ItemStack(Items.field_151044_h, 1), '2', new ItemStack(Items.field_151044_h, 1), '3', new ItemStack(Items.field_151044_h, 1), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Items.field_151044_h, 1), '6', new ItemStack(Items.field_151044_h, 1), '7', new ItemStack(Items.field_151044_h, 1), '8', new ItemStack(Items.field_151044_h, 1)});
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -52,14 +52,14 @@ public void registerRenderers()
  * This field is declared above the static block so it is already built when registration reads it.
  * Reversing the order would register null.
  */
-public static Item block = new Itemdisco0(423);
+public static Item item = new Itemdisco0(423);
 
 public static Object instance;
 
 static 
 {
 	// Registered under 423, which must not collide with Circle's 425 or any other entry.
-	Item.field_150901_e.func_148756_a(423, "Disco0", block);
+	Item.field_150901_e.func_148756_a(423, "Disco0", item);
 }
 
 /**
